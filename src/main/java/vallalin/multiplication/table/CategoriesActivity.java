@@ -138,13 +138,14 @@ public class CategoriesActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        // Rereads four of the six scores so that values saved by those quiz screens show up on
-        // return. The count and tricks labels keep what onCreate read.
+        // Rereads all six scores so that values saved by the quiz screens show up on return.
         super.onResume();
         getAddScore();
         getSubsScore();
         getMultiScore();
         getDivideScore();
+        getCountScore();
+        getTricksScore();
     }
 
     /**

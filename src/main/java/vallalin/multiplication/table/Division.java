@@ -164,7 +164,7 @@ public class Division extends AppCompatActivity {
     }
 
     private void showResultAlert() {
-        if (score < questionCountTotal) {
+        if (score < questionCountTotal * 10) {
             final Dialog alertDialog = new Dialog(this);
             alertDialog.setContentView(R.layout.custom_dialog);
             TextView dialog_txtMsg = alertDialog.findViewById(R.id.dialog_txtMsg);
