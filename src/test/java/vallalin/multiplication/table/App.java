@@ -98,6 +98,18 @@ final class App {
         return ((TextView) dialog().findViewById(viewId)).getText().toString();
     }
 
+    /** The bank's answer to the question that the quiz shows in its two number views. */
+    static String bankAnswer(Activity quiz, int v1, int v2, int categoryID, int levelID) {
+        String numQ1 = text(quiz, v1);
+        String numQ2 = text(quiz, v2);
+        for (Question question : QuizDbHelper.getInstance(quiz).getQuestions(categoryID, levelID)) {
+            if (question.getNumQ1().equals(numQ1) && question.getNumQ2().equals(numQ2)) {
+                return question.getAnswerNr();
+            }
+        }
+        throw new AssertionError(numQ1 + ", " + numQ2 + " is not in group " + categoryID + ", " + levelID);
+    }
+
     /** Presses back twice within 2 s and checks that the quiz left and saved its top score. */
     static void leaveSaving(Activity quiz, String file, String key, int expected) {
         quiz.onBackPressed();
