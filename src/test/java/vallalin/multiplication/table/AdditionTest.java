@@ -2,9 +2,6 @@ package vallalin.multiplication.table;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +30,7 @@ public class AdditionTest {
         answer(quiz, v1 + v2);
         assertEquals("10", App.score(quiz));
         assertEquals("", App.text(quiz, R.id.txtInput));
-        TextView praise = ShadowToast.getLatestToast().getView().findViewById(R.id.customToastText);
-        assertTrue(praise.getText().toString().contains("..."));
+        App.assertPraised();
 
         App.leaveSaving(quiz, "AddScore", "oAddScore", 10);
     }
@@ -42,17 +38,7 @@ public class AdditionTest {
     @Test
     public void wrongSumShowsTheRightOneAndFiveMistakesEndInTheMenu() {
         Addition quiz = App.quiz(R.id.imageAdd, 0);
-        for (int mistake = 1; mistake <= 5; mistake++) {
-            int right = sum(quiz);
-            answer(quiz, right + 1);
-            assertEquals("Right answer\n" + right, App.dialogText(R.id.dialog_txtMsg2));
-            assertEquals(String.valueOf(5 - mistake), App.trials(quiz));
-            App.dialog().findViewById(R.id.dialog_btn).performClick();
-        }
-        App.dialog().findViewById(R.id.dialog_no_need).performClick();
-        assertEquals(CategoriesActivity.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(quiz.isFinishing());
+        App.missFiveTimes(quiz, () -> sum(quiz));
     }
 
     @Test
@@ -66,13 +52,6 @@ public class AdditionTest {
 
     @Test
     public void onlyASecondBackWithinTwoSecondsLeaves() throws InterruptedException {
-        Addition quiz = App.quiz(R.id.imageAdd, 0);
-        quiz.onBackPressed();
-        assertEquals("Press back again to finish", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(2100);
-        quiz.onBackPressed();
-        assertEquals(false, quiz.isFinishing());
-        quiz.onBackPressed();
-        assertTrue(quiz.isFinishing());
+        App.assertOnlyASecondBackWithinTwoSecondsLeaves(App.quiz(R.id.imageAdd, 0));
     }
 }

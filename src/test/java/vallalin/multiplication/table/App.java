@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.function.IntSupplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** Test helper: walks the app the way a player does, from its launcher on. */
@@ -108,6 +111,42 @@ final class App {
             }
         }
         throw new AssertionError(numQ1 + ", " + numQ2 + " is not in group " + categoryID + ", " + levelID);
+    }
+
+    /**
+     * Misses five times on the keypad of btn0..btn9 and btnEnter, checking each time the right
+     * answer shown and the trial taken, then leaves through the out-of-trials dialog.
+     */
+    static void missFiveTimes(androidx.appcompat.app.AppCompatActivity quiz, IntSupplier right) {
+        for (int mistake = 1; mistake <= 5; mistake++) {
+            int answer = right.getAsInt();
+            type(quiz, String.valueOf(answer + 1), "");
+            quiz.findViewById(R.id.btnEnter).performClick();
+            assertEquals("Right answer\n" + answer, dialogText(R.id.dialog_txtMsg2));
+            assertEquals(String.valueOf(5 - mistake), trials(quiz));
+            dialog().findViewById(R.id.dialog_btn).performClick();
+        }
+        dialog().findViewById(R.id.dialog_no_need).performClick();
+        assertEquals(CategoriesActivity.class.getName(),
+                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(true, quiz.isFinishing());
+    }
+
+    /** The latest toast is the praise, shown in its own layout. */
+    static void assertPraised() {
+        TextView praise = ShadowToast.getLatestToast().getView().findViewById(R.id.customToastText);
+        assertEquals(true, praise.getText().toString().contains("..."));
+    }
+
+    /** The first back only warns; a second one after 2 s warns again, and a third at once leaves. */
+    static void assertOnlyASecondBackWithinTwoSecondsLeaves(Activity quiz) throws InterruptedException {
+        quiz.onBackPressed();
+        assertEquals("Press back again to finish", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(2100);
+        quiz.onBackPressed();
+        assertEquals(false, quiz.isFinishing());
+        quiz.onBackPressed();
+        assertEquals(true, quiz.isFinishing());
     }
 
     /** Presses back twice within 2 s and checks that the quiz left and saved its top score. */

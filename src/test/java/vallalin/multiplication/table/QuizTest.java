@@ -2,9 +2,6 @@ package vallalin.multiplication.table;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +34,7 @@ public class QuizTest {
         answer(quiz, v1 * v2);
         assertEquals("10", App.score(quiz));
         assertEquals("", App.text(quiz, R.id.txtInput));
-        TextView praise = ShadowToast.getLatestToast().getView().findViewById(R.id.customToastText);
-        assertTrue(praise.getText().toString().contains("..."));
+        App.assertPraised();
 
         App.leaveSaving(quiz, "MultiScore", "oMultiScore", 10);
         assertEquals(" Top Score : 10 ", App.text(App.menu(), R.id.txtMulti));
@@ -47,27 +43,11 @@ public class QuizTest {
     @Test
     public void wrongProductShowsTheRightOneAndFiveMistakesEndInTheMenu() {
         Quiz quiz = App.quiz(R.id.imageMulti, 0);
-        for (int mistake = 1; mistake <= 5; mistake++) {
-            int right = product(quiz);
-            answer(quiz, right + 1);
-            assertEquals("Right answer\n" + right, App.dialogText(R.id.dialog_txtMsg2));
-            assertEquals(String.valueOf(5 - mistake), App.trials(quiz));
-            App.dialog().findViewById(R.id.dialog_btn).performClick();
-        }
-        App.dialog().findViewById(R.id.dialog_no_need).performClick();
-        assertEquals(CategoriesActivity.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        App.missFiveTimes(quiz, () -> product(quiz));
     }
 
     @Test
     public void onlyASecondBackWithinTwoSecondsLeaves() throws InterruptedException {
-        Quiz quiz = App.quiz(R.id.imageMulti, 0);
-        quiz.onBackPressed();
-        assertEquals("Press back again to finish", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(2100);
-        quiz.onBackPressed();
-        assertEquals(false, quiz.isFinishing());
-        quiz.onBackPressed();
-        assertTrue(quiz.isFinishing());
+        App.assertOnlyASecondBackWithinTwoSecondsLeaves(App.quiz(R.id.imageMulti, 0));
     }
 }
