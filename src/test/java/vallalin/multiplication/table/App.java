@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.function.IntSupplier;
 
 import org.robolectric.Robolectric;
@@ -85,11 +87,11 @@ final class App {
     }
 
     /** The score shown in the quiz's action bar. */
-    static String score(androidx.appcompat.app.AppCompatActivity quiz) {
+    static String score(AppCompatActivity quiz) {
         return ((TextView) quiz.getSupportActionBar().getCustomView().findViewById(R.id.tttttScore)).getText().toString();
     }
 
-    static String trials(androidx.appcompat.app.AppCompatActivity quiz) {
+    static String trials(AppCompatActivity quiz) {
         return ((TextView) quiz.getSupportActionBar().getCustomView().findViewById(R.id.tttttTrials)).getText().toString().trim();
     }
 
@@ -117,7 +119,7 @@ final class App {
      * Misses five times on the keypad of btn0..btn9 and btnEnter, checking each time the right
      * answer shown and the trial taken, then leaves through the out-of-trials dialog.
      */
-    static void missFiveTimes(androidx.appcompat.app.AppCompatActivity quiz, IntSupplier right) {
+    static void missFiveTimes(AppCompatActivity quiz, IntSupplier right) {
         for (int mistake = 1; mistake <= 5; mistake++) {
             int answer = right.getAsInt();
             type(quiz, String.valueOf(answer + 1), "");
