@@ -29,8 +29,9 @@ public class LearnTricks extends AppCompatActivity {
             if (numQ2.equals("11")) {
                 elevens.append(example).append('\n');
             } else {
-                int tens = Integer.parseInt(numQ1) / 10;
-                int units = (Integer.parseInt(numQ1) % 10) * (Integer.parseInt(numQ2) % 10);
+                int first = Integer.parseInt(numQ1);
+                int tens = first / 10;
+                int units = (first % 10) * (Integer.parseInt(numQ2) % 10);
                 pairs.append(example).append("   (").append(tens).append(" × ").append(tens + 1)
                         .append(" = ").append(tens * (tens + 1)).append(", units ")
                         .append(String.format("%02d", units)).append(")\n");
