@@ -151,6 +151,14 @@ final class App {
         assertEquals(true, quiz.isFinishing());
     }
 
+    /** Closes the result dialog and checks that it led to MainActivity and saved the top score. */
+    static void leaveResult(Activity quiz, String file, String key, int expected) {
+        dialog().findViewById(R.id.dialog_btn).performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(expected, context().getSharedPreferences(file, Context.MODE_PRIVATE).getInt(key, 0));
+    }
+
     /** Presses back twice within 2 s and checks that the quiz left and saved its top score. */
     static void leaveSaving(Activity quiz, String file, String key, int expected) {
         quiz.onBackPressed();

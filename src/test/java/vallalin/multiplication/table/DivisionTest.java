@@ -1,7 +1,6 @@
 package vallalin.multiplication.table;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +37,6 @@ public class DivisionTest {
             answer(quiz, bankAnswer(quiz, 3));
         }
         assertEquals("You got \n820 out of 830", App.dialogText(R.id.dialog_txtMsg));
-        App.dialog().findViewById(R.id.dialog_btn).performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(820, App.context().getSharedPreferences("DivideScore", 0).getInt("oDivideScore", 0));
+        App.leaveResult(quiz, "DivideScore", "oDivideScore", 820);
     }
 }

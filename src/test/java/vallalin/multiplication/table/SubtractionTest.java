@@ -1,7 +1,6 @@
 package vallalin.multiplication.table;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +41,6 @@ public class SubtractionTest {
             answer(quiz, bankAnswer(quiz, 0));
         }
         assertEquals("You are Super .. \nYou got \n650 out of 650\nKeep it up", App.dialogText(R.id.dialog_txtMsg));
-        App.dialog().findViewById(R.id.dialog_btn).performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(650, App.context().getSharedPreferences("SubsScore", 0).getInt("oSubsScore", 0));
+        App.leaveResult(quiz, "SubsScore", "oSubsScore", 650);
     }
 }
