@@ -215,8 +215,8 @@ public class Addition extends AppCompatActivity
         if (countDownTimer != null)
         {
             countDownTimer.cancel();
-            saveAddScore();
         }
+        saveAddScore();
     }
 
 
@@ -282,7 +282,7 @@ public class Addition extends AppCompatActivity
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.custom_toast_background, null);
             TextView text = (TextView) layout.findViewById(R.id.customToastText);
-            text.setText(myString[new Random().nextInt(3)]);
+            text.setText(myString[new Random().nextInt(myString.length)]);
 
 
             Toast toast = new Toast(getApplicationContext());
@@ -294,7 +294,7 @@ public class Addition extends AppCompatActivity
         }catch (Exception e)
         {
             String[] msg = {"Bravooo ... ", "Super ... ", "Nice ... ", "Wowooo ... ","Excellent ..."};
-            int rand = (int) (Math.random() * 3);
+            int rand = (int) (Math.random() * msg.length);
             Toast.makeText(getApplicationContext(), "" + msg[rand], Toast.LENGTH_SHORT).show();
 
         }
@@ -521,6 +521,7 @@ public class Addition extends AppCompatActivity
     public void playSnd(){
 
         MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.excellent);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
@@ -528,6 +529,7 @@ public class Addition extends AppCompatActivity
     //function to play a sound
     public void playSndWrong() {
         MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.ohoh);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

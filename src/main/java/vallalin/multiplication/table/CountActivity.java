@@ -252,7 +252,7 @@ public class CountActivity extends AppCompatActivity {
         // If the custom toast layout fails, the same message is shown as a plain toast.
         try{
             String[] items = {"   Bravooo ...     ", "    Super ...      ", "   Wowooo ...     ", "    Excellent ...  "};
-            int ram = (int) ((Math.random() * (3 - 0)));
+            int ram = (int) ((Math.random() * items.length));
             LayoutInflater li = getLayoutInflater();
             View toastLayout = li.inflate(R.layout.custom_toast_background, null);
             TextView text = (TextView) toastLayout.findViewById(R.id.customToastText);
@@ -265,7 +265,7 @@ public class CountActivity extends AppCompatActivity {
 
         }catch (Exception e){
             String[] items = {"   Bravooo ...     ", "    Super ...      ", "   Wowooo ...     ", "    Excellent ...  "};
-            int ram = (int) ((Math.random() * (3 - 0)));
+            int ram = (int) ((Math.random() * items.length));
             Toast.makeText(getApplicationContext(), ""+items[ram], Toast.LENGTH_SHORT).show();
 
         }
@@ -362,11 +362,13 @@ public class CountActivity extends AppCompatActivity {
 
     public void playSnd(){
         final MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.excellent);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void playSndWrong(){
         final MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.ohoh);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -150,6 +150,12 @@ public class Quiz extends AppCompatActivity {
         backPressedTime = System.currentTimeMillis();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        saveMultiScore();
+    }
+
     private void showWrongAlert() {
         final Dialog dialog = new Dialog(Quiz.this);
         dialog.setContentView(R.layout.custom_dialog_fullmark);
@@ -211,11 +217,13 @@ public class Quiz extends AppCompatActivity {
 
     public void playSnd() {
         MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.excellent);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void playSndWrong() {
         MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.ohoh);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

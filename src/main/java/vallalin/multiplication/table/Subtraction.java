@@ -374,11 +374,13 @@ public class Subtraction extends AppCompatActivity {
 
     public void playSnd() {
         MediaPlayer mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.excellent);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 
     public void playSndWrong() {
         MediaPlayer mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ohoh);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 

@@ -393,12 +393,14 @@ public class TricksActivity extends AppCompatActivity{
     public void playSnd(){
         MediaPlayer mediaPlayer=null;
         mediaPlayer=MediaPlayer.create(getApplicationContext(),R.raw.excellent);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 
     public void playSndWrong(){
         MediaPlayer mediaPlayer=null;
         mediaPlayer=MediaPlayer.create(getApplicationContext(),R.raw.ohoh);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
 
     }

@@ -36,6 +36,11 @@ public class AdditionTest {
     }
 
     @Test
+    public void aRightAnswerIsKeptWhenTheSystemClosesTheQuiz() {
+        App.assertRightAnswerKeptOnDestroy(Addition.class, R.id.imageAdd, AdditionTest::sum, "AddScore", "oAddScore");
+    }
+
+    @Test
     public void wrongSumShowsTheRightOneAndFiveMistakesEndInTheMenu() {
         Addition quiz = App.quiz(R.id.imageAdd, 0);
         App.missFiveTimes(quiz, () -> sum(quiz));

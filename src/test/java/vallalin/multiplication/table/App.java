@@ -7,15 +7,21 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.IntSupplier;
+import java.util.function.ToIntFunction;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +30,9 @@ import org.robolectric.shadows.util.DataSource;
 /** Test helper: walks the app the way a player does, from its launcher on. */
 final class App {
     static final String PACKAGE = "vallalin.multiplication.table";
+
+    /** The sound players that the quiz under test created. */
+    private static final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     private App() {
     }
@@ -61,6 +70,13 @@ final class App {
 
     /** Picks the level in the menu's spinner, taps the quiz's image and starts that quiz. */
     static <T extends Activity> T quiz(int imageId, int level) {
+        return start(quizIntent(imageId, level));
+    }
+
+    /** The intent with which the menu starts the quiz, at the level picked in its spinner. */
+    static Intent quizIntent(int imageId, int level) {
+        players.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         // Robolectric plays a sound only for a source it knows of.
         for (int sound : new int[] {R.raw.excellent, R.raw.ohoh}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + PACKAGE + "/" + sound),
@@ -68,7 +84,26 @@ final class App {
         }
         CategoriesActivity menu = menu();
         ((Spinner) menu.findViewById(R.id.spinCattt)).setSelection(level);
-        return start(tap(menu, imageId));
+        return tap(menu, imageId);
+    }
+
+    /** Lets every sound play to its end, and checks that each player was then released. */
+    static void assertSoundsReleased() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(false, players.isEmpty());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
+    }
+
+    /** Answers one question right, lets the system destroy the quiz without a back press, and checks the saved score. */
+    static <T extends Activity> void assertRightAnswerKeptOnDestroy(Class<T> type, int imageId, ToIntFunction<T> right,
+            String file, String key) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, quizIntent(imageId, 0)).setup();
+        type(controller.get(), String.valueOf(right.applyAsInt(controller.get())), "");
+        controller.get().findViewById(R.id.btnEnter).performClick();
+        controller.pause().stop().destroy();
+        assertEquals(10, context().getSharedPreferences(file, Context.MODE_PRIVATE).getInt(key, 0));
     }
 
     /** Types the digits on the keypad whose keys are named btn0 + suffix ... btn9 + suffix. */
@@ -117,7 +152,7 @@ final class App {
 
     /**
      * Misses five times on the keypad of btn0..btn9 and btnEnter, checking each time the right
-     * answer shown and the trial taken, then leaves through the out-of-trials dialog.
+     * answer shown and the trial taken, checks the sounds, then leaves through the out-of-trials dialog.
      */
     static void missFiveTimes(AppCompatActivity quiz, IntSupplier right) {
         for (int mistake = 1; mistake <= 5; mistake++) {
@@ -128,6 +163,7 @@ final class App {
             assertEquals(String.valueOf(5 - mistake), trials(quiz));
             dialog().findViewById(R.id.dialog_btn).performClick();
         }
+        assertSoundsReleased();
         dialog().findViewById(R.id.dialog_no_need).performClick();
         assertEquals(CategoriesActivity.class.getName(),
                 shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
@@ -151,16 +187,18 @@ final class App {
         assertEquals(true, quiz.isFinishing());
     }
 
-    /** Closes the result dialog and checks that it led to MainActivity and saved the top score. */
+    /** Checks the sounds, closes the result dialog, and checks that it led to MainActivity and saved the top score. */
     static void leaveResult(Activity quiz, String file, String key, int expected) {
+        assertSoundsReleased();
         dialog().findViewById(R.id.dialog_btn).performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
         assertEquals(expected, context().getSharedPreferences(file, Context.MODE_PRIVATE).getInt(key, 0));
     }
 
-    /** Presses back twice within 2 s and checks that the quiz left and saved its top score. */
+    /** Checks the sounds, presses back twice within 2 s, and checks that the quiz left and saved its top score. */
     static void leaveSaving(Activity quiz, String file, String key, int expected) {
+        assertSoundsReleased();
         quiz.onBackPressed();
         quiz.onBackPressed();
         assertEquals(true, quiz.isFinishing());

@@ -41,6 +41,11 @@ public class QuizTest {
     }
 
     @Test
+    public void aRightAnswerIsKeptWhenTheSystemClosesTheQuiz() {
+        App.assertRightAnswerKeptOnDestroy(Quiz.class, R.id.imageMulti, QuizTest::product, "MultiScore", "oMultiScore");
+    }
+
+    @Test
     public void wrongProductShowsTheRightOneAndFiveMistakesEndInTheMenu() {
         Quiz quiz = App.quiz(R.id.imageMulti, 0);
         App.missFiveTimes(quiz, () -> product(quiz));
