@@ -85,8 +85,8 @@ public class Addition extends AppCompatActivity
         // Without a "LevelID" extra the level is 0, which uses the 1 to 10 ranges.
         catLevel = getIntent().getIntExtra("LevelID",0);
 
-        tttttScore = (TextView) view.findViewById(R.id.tttttScore);
-        tttttTrials = (TextView) view.findViewById(R.id.tttttTrials);
+        tttttScore = view.findViewById(R.id.tttttScore);
+        tttttTrials = view.findViewById(R.id.tttttTrials);
 
         txt_v1 = findViewById(R.id.txt_v1);
         txt_v2 = findViewById(R.id.txt_v2);
@@ -224,8 +224,8 @@ public class Addition extends AppCompatActivity
     private void showWrongAlert() {
         final Dialog dialog = new Dialog(Addition.this);
         dialog.setContentView(R.layout.custom_dialog_fullmark);
-        TextView dialog_txtMsg = (TextView) dialog.findViewById(R.id.dialog_txtMsg);
-        TextView dialog_txtMsg2 = (TextView) dialog.findViewById(R.id.dialog_txtMsg2);
+        TextView dialog_txtMsg = dialog.findViewById(R.id.dialog_txtMsg);
+        TextView dialog_txtMsg2 = dialog.findViewById(R.id.dialog_txtMsg2);
         Button dialog_btn = dialog.findViewById(R.id.dialog_btn);
 
         // Uses the operands that checkAnswer parsed from the screen, so it must only be called
@@ -281,7 +281,7 @@ public class Addition extends AppCompatActivity
             String[] myString = {"   Bravooo ...     ","    Super ...      ", "   Wowooo ...     ","    Excellent ...  "};
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.custom_toast_background, null);
-            TextView text = (TextView) layout.findViewById(R.id.customToastText);
+            TextView text = layout.findViewById(R.id.customToastText);
             text.setText(myString[new Random().nextInt(myString.length)]);
 
 

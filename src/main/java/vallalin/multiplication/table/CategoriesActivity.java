@@ -43,7 +43,7 @@ public class CategoriesActivity extends AppCompatActivity {
         txtCountScore = findViewById(R.id.txtCount);
         txtTricksScore = findViewById(R.id.txtMultiTrix);
 
-        spinerCat = (Spinner) findViewById(R.id.spinCattt);
+        spinerCat = findViewById(R.id.spinCattt);
         // The spinner entries come from R.array.levels. Each quiz receives the entry's position,
         // so reordering that array changes which level every quiz gets.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.levels, R.layout.spinner_item);

@@ -255,7 +255,7 @@ public class CountActivity extends AppCompatActivity {
             int ram = (int) ((Math.random() * items.length));
             LayoutInflater li = getLayoutInflater();
             View toastLayout = li.inflate(R.layout.custom_toast_background, null);
-            TextView text = (TextView) toastLayout.findViewById(R.id.customToastText);
+            TextView text = toastLayout.findViewById(R.id.customToastText);
             text.setText("  " + items[ram] + "  ");
             Toast toast = new Toast(getApplicationContext());
             toast.setView(toastLayout);

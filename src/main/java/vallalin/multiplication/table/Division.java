@@ -79,8 +79,8 @@ public class Division extends AppCompatActivity {
         getSupportActionBar().setElevation(2);
 
         View view = getSupportActionBar().getCustomView();
-        textViewScore = (TextView) view.findViewById(R.id.tttttScore);
-        txtTrials = (TextView) view.findViewById(R.id.tttttTrials);
+        textViewScore = view.findViewById(R.id.tttttScore);
+        txtTrials = view.findViewById(R.id.tttttTrials);
 
         txt_v1 = findViewById(R.id.txt_v1D);
         txt_v2 = findViewById(R.id.txt_v2D);

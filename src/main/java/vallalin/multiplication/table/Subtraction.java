@@ -153,8 +153,8 @@ public class Subtraction extends AppCompatActivity {
         if (score < questionCountTotal*10){
             final Dialog dialog = new Dialog(Subtraction.this);
             dialog.setContentView(R.layout.custom_dialog);
-            TextView txtTitle = (TextView) dialog.findViewById(R.id.dialog_txtMsg);
-            Button btn = (Button) dialog.findViewById(R.id.dialog_btn);
+            TextView txtTitle = dialog.findViewById(R.id.dialog_txtMsg);
+            Button btn = dialog.findViewById(R.id.dialog_btn);
             txtTitle.setText("You got \n"+score+" out of "+(questionCountTotal*10));
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -170,8 +170,8 @@ public class Subtraction extends AppCompatActivity {
         }else {
             final Dialog dialog = new Dialog(Subtraction.this);
             dialog.setContentView(R.layout.custom_dialog);
-            TextView txtTitle = (TextView) dialog.findViewById(R.id.dialog_txtMsg);
-            Button btn = (Button) dialog.findViewById(R.id.dialog_btn);
+            TextView txtTitle = dialog.findViewById(R.id.dialog_txtMsg);
+            Button btn = dialog.findViewById(R.id.dialog_btn);
             txtTitle.setText("You are Super .. \nYou got \n"+score+" out of "+(questionCountTotal*10)+"\nKeep it up");
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -243,7 +243,7 @@ public class Subtraction extends AppCompatActivity {
         dialog.setContentView(R.layout.add_trials );
         // Leaving from this dialog goes back to the category list. The dialog cannot be closed by
         // touching outside it.
-        Button btnNoNeed = (Button) dialog.findViewById(R.id.dialog_no_need);
+        Button btnNoNeed = dialog.findViewById(R.id.dialog_no_need);
         btnNoNeed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class Subtraction extends AppCompatActivity {
             // Math.random() is below 1, so the index is always 0 to arr.length-1 (0..3 here).
             int arrIndex=(int) (Math.random()*arr.length);
             View layout = getLayoutInflater().inflate(R.layout.custom_toast_background, null);
-            TextView text = (TextView) layout.findViewById(R.id.customToastText);
+            TextView text = layout.findViewById(R.id.customToastText);
             text.setText("  "+arr[arrIndex]+"  ");
             Toast toast = new Toast(getApplicationContext());
             toast.setView(layout);
@@ -387,9 +387,9 @@ public class Subtraction extends AppCompatActivity {
     private void showWrongAlert(){
         final Dialog dialog = new Dialog(Subtraction.this);
         dialog.setContentView(R.layout.custom_dialog_fullmark);
-        TextView txtTitle = (TextView) dialog.findViewById(R.id.dialog_txtMsg);
-        TextView txtTitle2 = (TextView) dialog.findViewById(R.id.dialog_txtMsg2);
-        Button btn = (Button) dialog.findViewById(R.id.dialog_btn);
+        TextView txtTitle = dialog.findViewById(R.id.dialog_txtMsg);
+        TextView txtTitle2 = dialog.findViewById(R.id.dialog_txtMsg2);
+        Button btn = dialog.findViewById(R.id.dialog_btn);
         txtTitle.setText(" Wrong !!!\n");
         txtTitle2.setText("Right answer\n"+rightAns);
         btn.setOnClickListener(new View.OnClickListener() {
