@@ -18,6 +18,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
@@ -77,7 +78,7 @@ public class Addition extends AppCompatActivity
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_addition);
-        getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
         getSupportActionBar().setCustomView(R.layout.q_custom_action_bar);
         getSupportActionBar().setElevation(2);
@@ -304,10 +305,8 @@ public class Addition extends AppCompatActivity
 
 
     public void saveAddScore(){
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings1 = getSharedPreferences("AddScore", 0); //0 - for private mode
-        oldScore = settings1.getInt("oAddScore", 0);
-        SharedPreferences settings = getSharedPreferences("AddScore", 0); //0 - for private mode
+        SharedPreferences settings = getSharedPreferences("AddScore", MODE_PRIVATE);
+        oldScore = settings.getInt("oAddScore", 0);
         SharedPreferences.Editor editor = settings.edit();
 
         //get textView String value to integer

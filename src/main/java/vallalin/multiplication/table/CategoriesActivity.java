@@ -201,8 +201,7 @@ public class CategoriesActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
-                String link = (getString(R.string.linkOverPlayStore));
-                String shareBodyText = link;
+                String shareBodyText = getString(R.string.linkOverPlayStore);
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Math 4 Kids");
                 i.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
                 startActivity(Intent.createChooser(i, "Share Using"));

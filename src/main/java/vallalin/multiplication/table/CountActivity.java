@@ -277,10 +277,9 @@ public class CountActivity extends AppCompatActivity {
      * must match CategoriesActivity.getCountScore.
      */
     public void saveScore() {
-        SharedPreferences chcekScorre = getSharedPreferences("CountScore",MODE_PRIVATE);
-        int oldScore = chcekScorre.getInt("oCountScore", 0);
-
         SharedPreferences users = getSharedPreferences("CountScore", MODE_PRIVATE);
+        int oldScore = users.getInt("oCountScore", 0);
+
         SharedPreferences.Editor editor = users.edit();
         int newScore = Integer.parseInt(textViewScore.getText().toString());
 

@@ -22,8 +22,6 @@ public class Draft extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.draft_bar);
         getSupportActionBar().setElevation(2);
 
-        getSupportActionBar().getCustomView();
-
         // The drawing view is built in code and replaces a layout as the whole content.
         myCanvas = new MyCanvas(this, null);
         setContentView(myCanvas);

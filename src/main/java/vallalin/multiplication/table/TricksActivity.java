@@ -276,10 +276,9 @@ public class TricksActivity extends AppCompatActivity{
     public void showToastMSG(){
         try {
             String [] Msgs={"   Bravooo ...     ","    Super ...      ","   Wowooo ...     ","    Excellent ...  "};
-            double random=Math.random();
             // Math.random() is in [0,1), so x is always 0 to 3. For example, 0.99 × 4 = 3.96
             // becomes 3.
-            int x=(int)(random*Msgs.length);
+            int x=(int)(Math.random()*Msgs.length);
             LayoutInflater layoutInflater=getLayoutInflater();
             View view = layoutInflater.inflate(R.layout.custom_toast_background,null);
             TextView txt=view.findViewById(R.id.customToastText);
@@ -293,8 +292,7 @@ public class TricksActivity extends AppCompatActivity{
         }catch (Exception e){
 
             String [] Msgs={"   Bravooo ...     ","    Super ...      ","   Wowooo ...     ","    Excellent ...  "};
-            double random=Math.random();
-            int x=(int)(random*Msgs.length);
+            int x=(int)(Math.random()*Msgs.length);
             Toast.makeText(getApplicationContext(),""+Msgs[x],Toast.LENGTH_SHORT).show();
         }
     }
@@ -307,10 +305,9 @@ public class TricksActivity extends AppCompatActivity{
      * exits, so repeated calls in one session are harmless.
      */
     public void saveTricksScore(){
-        SharedPreferences settingsWord=getSharedPreferences("TricksScore",MODE_PRIVATE);
         SharedPreferences pref=getSharedPreferences("TricksScore",MODE_PRIVATE);
         int oScore=pref.getInt("oTricksScore",0);
-        SharedPreferences.Editor myEditor=settingsWord.edit();
+        SharedPreferences.Editor myEditor=pref.edit();
         // Reads the score back from the action-bar label rather than the field, so the label must
         // hold only digits.
         int i=Integer.parseInt(textViewScore.getText().toString());
@@ -391,15 +388,13 @@ public class TricksActivity extends AppCompatActivity{
 
     }
     public void playSnd(){
-        MediaPlayer mediaPlayer=null;
-        mediaPlayer=MediaPlayer.create(getApplicationContext(),R.raw.excellent);
+        MediaPlayer mediaPlayer=MediaPlayer.create(getApplicationContext(),R.raw.excellent);
         mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 
     public void playSndWrong(){
-        MediaPlayer mediaPlayer=null;
-        mediaPlayer=MediaPlayer.create(getApplicationContext(),R.raw.ohoh);
+        MediaPlayer mediaPlayer=MediaPlayer.create(getApplicationContext(),R.raw.ohoh);
         mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
 
