@@ -155,38 +155,38 @@ public class CategoriesActivity extends AppCompatActivity {
      * turn.
      */
     public void getAddScore(){
-        SharedPreferences chcekScorre = getSharedPreferences("AddScore",MODE_PRIVATE);
-        newScore = chcekScorre.getInt("oAddScore", 0);
+        SharedPreferences settings = getSharedPreferences("AddScore",MODE_PRIVATE);
+        newScore = settings.getInt("oAddScore", 0);
         txtAddScore.setText(" Top Score : "+newScore+" ");
     }
 
     public void getSubsScore(){
-        SharedPreferences chcekScorre2 = getSharedPreferences("SubsScore",MODE_PRIVATE);
-        newScore = chcekScorre2.getInt("oSubsScore", 0);
+        SharedPreferences settings = getSharedPreferences("SubsScore",MODE_PRIVATE);
+        newScore = settings.getInt("oSubsScore", 0);
         txtSubsScore.setText(" Top Score : "+newScore+" ");
     }
 
     public void getMultiScore(){
-        SharedPreferences chcekScorre3 = getSharedPreferences("MultiScore",MODE_PRIVATE);
-        newScore = chcekScorre3.getInt("oMultiScore", 0);
+        SharedPreferences settings = getSharedPreferences("MultiScore",MODE_PRIVATE);
+        newScore = settings.getInt("oMultiScore", 0);
         txtMultiScore.setText(" Top Score : "+newScore+" ");
     }
 
     public void getDivideScore(){
-        SharedPreferences chcekScorre4 = getSharedPreferences("DivideScore",MODE_PRIVATE);
-        newScore = chcekScorre4.getInt("oDivideScore", 0);
+        SharedPreferences settings = getSharedPreferences("DivideScore",MODE_PRIVATE);
+        newScore = settings.getInt("oDivideScore", 0);
         txtDivideScore.setText(" Top Score : "+newScore+" ");
     }
 
     public void getCountScore(){
-        SharedPreferences chcekScorre5 = getSharedPreferences("CountScore",MODE_PRIVATE);
-        newScore = chcekScorre5.getInt("oCountScore", 0);
+        SharedPreferences settings = getSharedPreferences("CountScore",MODE_PRIVATE);
+        newScore = settings.getInt("oCountScore", 0);
         txtCountScore.setText(" Top Score : "+newScore+" ");
     }
 
     public void getTricksScore(){
-        SharedPreferences chcekScorre6 = getSharedPreferences("TricksScore",MODE_PRIVATE);
-        newScore = chcekScorre6.getInt("oTricksScore", 0);
+        SharedPreferences settings = getSharedPreferences("TricksScore",MODE_PRIVATE);
+        newScore = settings.getInt("oTricksScore", 0);
         txtTricksScore.setText(" Top Score : "+newScore+" ");
 }
 

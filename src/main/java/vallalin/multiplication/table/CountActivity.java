@@ -29,7 +29,7 @@ public class CountActivity extends AppCompatActivity {
     private TextView textViewScore, txtInput , txtTrials;
     private ArrayList<Question> questionList;
     private int score,trials;
-    public int catLevelll;
+    public int catLevel;
     // current question
     private Question currentQuestion;
     private int questionCounter, questionCountTotal;
@@ -47,7 +47,7 @@ public class CountActivity extends AppCompatActivity {
 
 
         // Defaults to 0 when the screen is started without the extra.
-        catLevelll = getIntent().getIntExtra("LevelID", 0);
+        catLevel = getIntent().getIntExtra("LevelID", 0);
 
         ActionBar actionBar = getSupportActionBar();
         // Requires a theme with an action bar, since getSupportActionBar returns null otherwise.
@@ -252,11 +252,11 @@ public class CountActivity extends AppCompatActivity {
         // If the custom toast layout fails, the same message is shown as a plain toast.
         try{
             String[] items = {"   Bravooo ...     ", "    Super ...      ", "   Wowooo ...     ", "    Excellent ...  "};
-            int ram = (int) ((Math.random() * items.length));
+            int index = (int) (Math.random() * items.length);
             LayoutInflater li = getLayoutInflater();
             View toastLayout = li.inflate(R.layout.custom_toast_background, null);
             TextView text = toastLayout.findViewById(R.id.customToastText);
-            text.setText("  " + items[ram] + "  ");
+            text.setText("  " + items[index] + "  ");
             Toast toast = new Toast(getApplicationContext());
             toast.setView(toastLayout);
             toast.setDuration(Toast.LENGTH_SHORT);
@@ -265,8 +265,8 @@ public class CountActivity extends AppCompatActivity {
 
         }catch (Exception e){
             String[] items = {"   Bravooo ...     ", "    Super ...      ", "   Wowooo ...     ", "    Excellent ...  "};
-            int ram = (int) ((Math.random() * items.length));
-            Toast.makeText(getApplicationContext(), ""+items[ram], Toast.LENGTH_SHORT).show();
+            int index = (int) (Math.random() * items.length);
+            Toast.makeText(getApplicationContext(), ""+items[index], Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -277,10 +277,10 @@ public class CountActivity extends AppCompatActivity {
      * must match CategoriesActivity.getCountScore.
      */
     public void saveScore() {
-        SharedPreferences users = getSharedPreferences("CountScore", MODE_PRIVATE);
-        int oldScore = users.getInt("oCountScore", 0);
+        SharedPreferences settings = getSharedPreferences("CountScore", MODE_PRIVATE);
+        int oldScore = settings.getInt("oCountScore", 0);
 
-        SharedPreferences.Editor editor = users.edit();
+        SharedPreferences.Editor editor = settings.edit();
         int newScore = Integer.parseInt(textViewScore.getText().toString());
 
         if (newScore > oldScore) {

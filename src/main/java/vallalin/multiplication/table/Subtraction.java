@@ -45,14 +45,14 @@ public class Subtraction extends AppCompatActivity {
     private int trials;
     private ImageView imgDraft;
     private long backPressedTime;
-    public int catLevelll;
+    public int catLevel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subtraction);
 
-        catLevelll = getIntent().getIntExtra("LevelID",0);
+        catLevel = getIntent().getIntExtra("LevelID",0);
 
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
@@ -119,7 +119,7 @@ public class Subtraction extends AppCompatActivity {
     private void getDatabaseQuestions() {
         QuizDbHelper dbHelper = QuizDbHelper.getInstance(this);
         // The level comes from the "LevelID" extra, which is 0 when the extra is missing.
-        questionList = dbHelper.getQuestions(1,catLevelll);
+        questionList = dbHelper.getQuestions(1,catLevel);
 
         questionCountTotal = questionList.size();
         // The list is shuffled once, so the question order changes each run while questionCounter
@@ -280,15 +280,15 @@ public class Subtraction extends AppCompatActivity {
 
     public void saveScore(){
         int prevSavedScore=getSharedPreferences("SubsScore", MODE_PRIVATE).getInt("oSubsScore",0);//second para: default value
-        SharedPreferences.Editor xEditor =getSharedPreferences("SubsScore", MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor =getSharedPreferences("SubsScore", MODE_PRIVATE).edit();
         // The best score is read back from the score label, which checkAnswer keeps in step with
         // score after every correct answer.
-        int publiclyScore = Integer.parseInt(textViewScore.getText().toString());
+        int newScore = Integer.parseInt(textViewScore.getText().toString());
         // Only a higher score is stored, so calling saveScore several times (back press, dialog
         // button, onDestroy) never lowers the saved best.
-        if (publiclyScore > prevSavedScore){
-            xEditor.putInt("oSubsScore",publiclyScore);
-            xEditor.apply();
+        if (newScore > prevSavedScore){
+            editor.putInt("oSubsScore",newScore);
+            editor.apply();
         }
     }
 

@@ -35,7 +35,7 @@ public class TricksActivity extends AppCompatActivity{
     private int trials;
     private String userAns,rightAns;
 
-    public int divisionLevel=0;
+    public int catLevel=0;
 
 
     private long backPressedTime;
@@ -45,7 +45,7 @@ public class TricksActivity extends AppCompatActivity{
         setContentView(R.layout.activity_tricks);
         Intent intent=getIntent();
         // Falls back to 0 when the starting intent carries no "LevelID".
-        divisionLevel=intent.getIntExtra("LevelID",0);
+        catLevel=intent.getIntExtra("LevelID",0);
 
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
@@ -403,11 +403,11 @@ public class TricksActivity extends AppCompatActivity{
 
         final Dialog dialog=new Dialog(this);
         dialog.setContentView(R.layout.custom_dialog_fullmark);
-        TextView ttext=dialog.findViewById(R.id.dialog_txtMsg);
-        TextView ttext2=dialog.findViewById(R.id.dialog_txtMsg2);
+        TextView text=dialog.findViewById(R.id.dialog_txtMsg);
+        TextView text2=dialog.findViewById(R.id.dialog_txtMsg2);
         Button btn=dialog.findViewById(R.id.dialog_btn);
-        ttext.setText(" Wrong !!!\n");
-        ttext2.setText("Right answer\n"+rightAns);
+        text.setText(" Wrong !!!\n");
+        text2.setText("Right answer\n"+rightAns);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
