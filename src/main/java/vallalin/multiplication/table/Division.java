@@ -323,7 +323,7 @@ public class Division extends AppCompatActivity {
         SharedPreferences preferencesDivide = getSharedPreferences("DivideScore", MODE_PRIVATE);
         int scoreOld = preferencesDivide.getInt("oDivideScore", 0);
 
-        SharedPreferences.Editor editor = getSharedPreferences("DivideScore", MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = preferencesDivide.edit();
         // parseInt throws unless the score view holds a plain integer. Before the first correct
         // answer, that text is whatever the layout sets.
         int scoreNew = Integer.parseInt(textViewScore.getText().toString());
